@@ -9,7 +9,7 @@ public class EntityCheck {
 	public static boolean isNPC(LivingEntity e) {
 		try {
 			// Resolve the NPC class named after the entity type and check the entity against it
-			Class clas = Class.forName("max/hubbard/bettershops/versions/v1_7_R4/Entities/" + WordsCapitalizer.capitalizeEveryWord(e.getType().name().replaceAll("_", " ")) + "NPC");
+			Class clas = Class.forName("max.hubbard.bettershops.Versions.v1_7_R4.Entities." + WordsCapitalizer.capitalizeEveryWord(e.getType().name().replaceAll("_", " ")) + "NPC");
 			if (clas != null) {
 				// Subclasses of the resolved NPC class also count as NPCs.
 				if (clas.isAssignableFrom(e.getClass())) {
